@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's Item: keeps its Properties.
+package net.minecraft.world.item;
+
+public class Item {
+	public final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	public String toString() {
+		return getClass().getSimpleName() + " " + properties.maxStackSize + " " + properties.rarity;
+	}
+
+	public static class Properties {
+		public int maxStackSize;
+		public Rarity rarity;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+	}
+}
